@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Goes through UistepperViewPackage and React Native's own registry and prop updater. */
 @RunWith(RobolectricTestRunner.class)
 public class UistepperViewManagerTest {
 
